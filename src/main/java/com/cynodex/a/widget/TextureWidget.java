@@ -1,0 +1,56 @@
+package com.cynodex.a.widget;
+
+import com.badlogic.gdx.graphics.g2d.ak;
+
+public final class TextureWidget extends Widget {
+    protected ak region;
+
+    public TextureWidget() {
+        this(null);
+    }
+
+    /**
+     * These private overloads only forward to one another. Every path ends in the int-flag
+     * constructor, the only one that stores the region.
+     */
+    private TextureWidget(float x, float y, float width, float height, ak region) {
+        this(x, y, width, height, region, (byte) 0);
+    }
+
+    private TextureWidget(float x, float y, float width, float height, ak region, byte flag) {
+        this(x, y, width, height, region, '\0');
+    }
+
+    private TextureWidget(float x, float y, float width, float height, ak region, char ch) {
+        this(x, y, width, height, region, (short) 0);
+    }
+
+    private TextureWidget(float x, float y, float width, float height, ak region, int flag) {
+        super(x, y, width, height, 0, 0);
+        this.region = region;
+    }
+
+    private TextureWidget(float x, float y, float width, float height, ak region, short sh) {
+        this(x, y, width, height, region, 0);
+    }
+
+    public TextureWidget(float x, float y, ak region) {
+        // Width and height come from the region, so a region is required here.
+        this(x, y, region.u, region.v, region);
+    }
+
+    public TextureWidget(ak region) {
+        this(0, 0, region);
+    }
+
+    @Override
+    public void a(com.badlogic.gdx.graphics.g2d.a batch, float parentAlpha) {
+        // The fourth component is scaled by parentAlpha, so 0.8 with parentAlpha 0.5 gives 0.4.
+        batch.a(p_2.u, p_2.v, p_2.w, p_2.x * parentAlpha);
+        batch.a(region, g_2, h_2, k, l_2, i, j_2, m, n, o);
+    }
+
+    public void a(ak region) {
+        this.region = region;
+    }
+}

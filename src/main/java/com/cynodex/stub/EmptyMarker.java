@@ -1,0 +1,8 @@
+package com.cynodex.stub;
+
+/**
+ * Empty class without members.
+ */
+public final class EmptyMarker {
+
+}
