@@ -67,7 +67,7 @@ public abstract class BaseScreen implements y
 	}
 
 	@Override
-	public void a()
+	public void show()
 	{
 	}
 

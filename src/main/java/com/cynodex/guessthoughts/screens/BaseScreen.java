@@ -3,7 +3,7 @@ package com.cynodex.guessthoughts.screens;
 import com.cynodex.a.host.ScreenHost;
 import com.cynodex.guessthoughts.assets.GameAssets;
 
-public abstract class BaseScreen extends com.cynodex.framework.screen.BaseScreen {
+public abstract class BaseScreen extends com.cynodex.a.screen.BaseScreen {
 
     public BaseScreen(final ScreenHost host) {
         super(host);

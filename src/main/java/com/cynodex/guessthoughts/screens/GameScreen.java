@@ -24,7 +24,7 @@ public final class GameScreen extends BaseScreen {
             : "Задумайте любое число и вычтите из него состовляющие его цифры(например 71, вычитаем\n7 и 1). Далее найдите это число в таблице и вообразите мысленно себе соответствующий ему\nзначек, щелкните по квадрату и в нем появится ...";
     public static final String incorrectText = GuessGame.currentLanguage() == Language.EN ? "Incredible:)(! Try again?" : "Невероятно:)(! Попробуем еще разок?";
     boolean solved;
-    private ShuffledList<Card> deck;
+    private ShuffledList deck;
     k table;
     TextureWidget resultImage;
     boolean exiting;
@@ -32,7 +32,7 @@ public final class GameScreen extends BaseScreen {
     public GameScreen(final ScreenHost host) {
         super(host, com.badlogic.gdx.graphics.b.b);
         setClearColor();
-        input.addProcessor(stage);
+        inputAdapter.addProcessor(stage);
         // Stops the back key from closing the app, so onLoad can require a second press.
         Gdx.input.setCatchBackKey(true);
     }
@@ -44,7 +44,7 @@ public final class GameScreen extends BaseScreen {
      * new deck from cards, so earlier deals do not reduce the choice.
      */
     final void dealCards() {
-        deck = new ShuffledList<>(cards);
+        deck = new ShuffledList(cards);
         // pick 27 cards at random for display
         final Card[] display = new Card[27];
         for (int c = 0; c <= 26; c++) { // from 0 to 26 (27 times)
@@ -53,7 +53,7 @@ public final class GameScreen extends BaseScreen {
             final Object item;
             if (shuffled.array != null) {
                 final int length = shuffled.array.length;
-                final int pickedCount = shuffled.pickedIndices.size();
+                final int pickedCount = shuffled.swaps.size();
                 if (pickedCount == length) {
                     throw new IllegalStateException("All items are retrieved already");
                 }
@@ -63,11 +63,11 @@ public final class GameScreen extends BaseScreen {
                 item = shuffled.array[index];
                 shuffled.array[index] = shuffled.array[length - 1 - pickedCount];
                 shuffled.array[length - 1 - pickedCount] = item;
-                shuffled.pickedIndices.add(Integer.valueOf(index));
-                shuffled.pickCount += 1L;
+                shuffled.swaps.add(Integer.valueOf(index));
+                shuffled.modCount += 1L;
             } else {
                 final int size = shuffled.list.size();
-                final int pickedCount = shuffled.pickedIndices.size();
+                final int pickedCount = shuffled.swaps.size();
                 if (pickedCount == size) {
                     throw new IllegalStateException("All items are retrieved already");
                 }
@@ -75,8 +75,8 @@ public final class GameScreen extends BaseScreen {
                 item = shuffled.list.get(index);
                 shuffled.list.set(index, shuffled.list.get(size - 1 - pickedCount));
                 shuffled.list.set(size - 1 - pickedCount, item);
-                shuffled.pickedIndices.add(Integer.valueOf(index));
-                shuffled.pickCount += 1L;
+                shuffled.swaps.add(Integer.valueOf(index));
+                shuffled.modCount += 1L;
             }
             display[c] = (Card) item;
         }
@@ -111,19 +111,19 @@ public final class GameScreen extends BaseScreen {
             }
         }
         // set picture (cheating) for the answer
-        resultImage.setRegion(display[answer].answerRegion);
+        resultImage.a(display[answer].answerRegion);
     }
 
     @Override
     public final void show() {
         super.show();
         // build card deck
-        for (int c = 0; c < game().elementAtlas.a.length; c++) {
+        for (int c = 0; c < game().elementAtlas.frames.length; c++) {
             // Makes one card per elementAtlas entry, so bigElementAtlas needs at least as many
             // entries.
             final Card card = new Card(this);
-            card.faceRegion = game().elementAtlas.a[c];
-            card.answerRegion = game().bigElementAtlas.a[c];
+            card.faceRegion = game().elementAtlas.frames[c];
+            card.answerRegion = game().bigElementAtlas.frames[c];
             cards.add(card);
         }
         // craft answer table with cards
@@ -131,7 +131,7 @@ public final class GameScreen extends BaseScreen {
         k.t = com.badlogic.gdx.graphics.b.b;
         k.s_5 = k.u = new com.badlogic.gdx.graphics.b(0.0f, 0.0f, 0.0f, 0.0f);
         // craft resultImage
-        resultImage = new TextureWidget(game().bigElementAtlas.a[0]);
+        resultImage = new TextureWidget(game().bigElementAtlas.frames[0]);
         // craft accompanying labels
         final com.badlogic.gdx.e.a.b.b hintLabel = new com.badlogic.gdx.e.a.b.b(hintText,
                 new com.badlogic.gdx.e.a.b.c(game().font32, game().font32.b()));

@@ -26,9 +26,9 @@ public final class SplashScreen extends BaseScreen {
         // Centers the logo in the 1280x720 area. For example, a 512x256 logo lands at (384, 232).
         logoImage = new TextureWidget((1280 - logoRegion.u) * 0.5f, (720 - logoRegion.v) * 0.5f, logoRegion);
         addActor(logoImage);
-        host.getController().getLoader();
-        host.getController().getLoader().prepare();
-        host.getController().getLoader().start();
+        host.getController().getPhase();
+        host.getController().getPhase().enter();
+        host.getController().getPhase().exit();
         // mark ready state
         bp.a(new MarkReadyTask(this));
     }
@@ -38,7 +38,7 @@ public final class SplashScreen extends BaseScreen {
         stage.a(delta);
         // GameScreen is attached only once the loader has finished and MarkReadyTask has set
         // ready. Either of these can happen first.
-        if (host.getController().isLoaded()) {
+        if (host.getController().isDone()) {
             if (ready) {
                 host.attach(new GameScreen(host));
             }

@@ -1,8 +1,0 @@
-package com.cynodex.stub;
-
-/**
- * Empty class without members.
- */
-public final class EmptyMarker {
-
-}

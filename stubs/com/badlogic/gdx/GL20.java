@@ -1,0 +1,13 @@
+/* Stand-in for libGDX's GL20: no GL context runs here, so every call does nothing. */
+package com.badlogic.gdx;
+
+public final class GL20 {
+    public void glViewport(int x, int y, int width, int height) {
+    }
+
+    public void glClearColor(float red, float green, float blue, float alpha) {
+    }
+
+    public void glClear(int mask) {
+    }
+}
