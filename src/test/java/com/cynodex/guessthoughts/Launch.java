@@ -31,6 +31,11 @@ public final class Launch {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Finishes the activity's life, unless it is over already. */
+    public void close() {
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+    }
+
     public GuessGame game() {
         return (GuessGame) field(activity, AndroidLauncher.class, "game");
     }

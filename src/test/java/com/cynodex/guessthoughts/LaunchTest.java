@@ -22,7 +22,7 @@ public class LaunchTest {
 
     @After
     public void close() {
-        launch.controller.pause().stop().destroy();
+        launch.close();
     }
 
     @Test

@@ -24,7 +24,7 @@ public class LoadingTest {
 
     @After
     public void close() {
-        launch.controller.pause().stop().destroy();
+        launch.close();
     }
 
     @Test

@@ -24,7 +24,7 @@ public class Start {
         launch.run(5000);
         System.out.println("Screen: " + launch.screen().getClass().getSimpleName());
         for (b_2 actor : launch.screen().stage.d.getChildren()) System.out.println(describe(actor));
-        launch.controller.pause().stop().destroy();
+        launch.close();
     }
 
     private static String describe(b_2 actor) {

@@ -27,7 +27,7 @@ public class GameScreenTest {
 
     @After
     public void close() {
-        launch.controller.pause().stop().destroy();
+        launch.close();
     }
 
     /** Loads, then lets the hint, table and image move into place. */
