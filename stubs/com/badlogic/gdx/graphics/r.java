@@ -6,7 +6,7 @@ package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.files.FileHandle;
 
-public class r {
+public class r implements com.badlogic.gdx.utils.i {
     private static com.badlogic.gdx.a.f manager;
     private final FileHandle file;
     private int width, height;
@@ -38,6 +38,11 @@ public class r {
     public void b(t minFilter, t magFilter) {
         this.minFilter = minFilter;
         this.magFilter = magFilter;
+    }
+
+    /** Releases the texture; this stand-in uploads no pixels, so it holds nothing to release. */
+    @Override
+    public void dispose() {
     }
 
     public int getWidth() {

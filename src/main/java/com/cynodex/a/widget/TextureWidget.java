@@ -6,7 +6,7 @@ public final class TextureWidget extends Widget {
     protected ak region;
 
     public TextureWidget() {
-        this(null);
+        this(0, 0, 0, 0, null);
     }
 
     /**

@@ -96,4 +96,12 @@ public class GameScreenTest {
         assertNotSame(firstCell, screen.table.getChildren().get(0));
         assertEquals(200, screen.table.getChildren().size());
     }
+
+    @Test
+    public void anImageMadeEmptyTakesItsRegionLater() {
+        play();
+        TextureWidget image = new TextureWidget();
+        image.a(Launch.region(screen.resultImage));
+        assertSame(Launch.region(screen.resultImage), Launch.region(image));
+    }
 }
