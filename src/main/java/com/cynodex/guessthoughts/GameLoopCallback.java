@@ -28,11 +28,11 @@ final class GameLoopCallback implements Activatable {
     public final void start() {
         // Clearing all three flags makes GuessGame.b() leave its loading branch and makes d() do
         // nothing until c() runs again.
-        GameState.soundEnabled = false;
-        GameState.musicEnabled = false;
-        GameState.vibrationEnabled = false;
+        GameState.reloading = false;
+        GameState.paused = false;
+        GameState.resumed = false;
         game.scene.dispose();
-        // Passes the current frame delta to f() once, the same way b() does when soundEnabled is
+        // Passes the current frame delta to f() once, the same way b() does when reloading is
         // false.
         game.f().a(h.b.getDeltaTime());
         game.platform.put(MessageCode.KEEP_SCREEN_ON, false);

@@ -107,24 +107,24 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
 
     @Override
     public final void b() {
-        // soundEnabled gates the loading phase. d() sets it, and e() and the loop callback's
+        // reloading gates the loading phase. d() sets it, and e() and the loop callback's
         // start() clear it.
-        if (GameState.soundEnabled) {
+        if (GameState.reloading) {
             GameState scene = this.scene;
             Activatable callback = this.loop;
-            // loaded makes stop() run only once, on the first loading frame.
-            if (!scene.loaded) {
+            // reloadStarted makes stop() run only once, on the first loading frame.
+            if (!scene.reloadStarted) {
                 callback.stop();
-                scene.loaded = true;
+                scene.reloadStarted = true;
             }
             // While loading is unfinished, a white frame and the stage are drawn and elapsed time
-            // adds to timeScale. Once it finishes, start() ends the phase.
+            // adds to reloadTime. Once it finishes, start() ends the phase.
             if (!scene.assets.a()) {
                 h.g.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
                 // 16384 is the color buffer bit
                 h.g.glClear(16384);
                 scene.stage.a();
-                GameState.timeScale += h.b.getDeltaTime();
+                GameState.reloadTime += h.b.getDeltaTime();
             } else {
                 callback.start();
             }
@@ -135,16 +135,16 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
 
     @Override
     public final void c() {
-        // c() only sets musicEnabled. d() acts only after that, so d() without a prior c() does
+        // c() only sets paused. d() acts only after that, so d() without a prior c() does
         // nothing.
-        GameState.musicEnabled = true;
+        GameState.paused = true;
     }
 
     @Override
     public final void d() {
-        if (GameState.musicEnabled) {
-            GameState.soundEnabled = true;
-            GameState.vibrationEnabled = true;
+        if (GameState.paused) {
+            GameState.reloading = true;
+            GameState.resumed = true;
             GameState scene = this.scene;
             // running makes the stage and camera get built only once. Later calls only re-set the
             // flags and keep the screen on.
@@ -165,11 +165,11 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
 
     @Override
     public final void e() {
-        // All flags and timeScale are reset so that a later c() and d() start over.
-        GameState.vibrationEnabled = false;
-        GameState.musicEnabled = false;
-        GameState.soundEnabled = false;
-        GameState.timeScale = 0f;
+        // All flags and reloadTime are reset so that a later c() and d() start over.
+        GameState.resumed = false;
+        GameState.paused = false;
+        GameState.reloading = false;
+        GameState.reloadTime = 0f;
         GameAssets assets = this.assets;
         // Clearing sharedAssets makes the next getPhase() build a new AssetsPhase.
         GameAssets.sharedAssets = null;

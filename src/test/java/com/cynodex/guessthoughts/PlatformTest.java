@@ -105,12 +105,12 @@ public class PlatformTest {
         launch.activity.put(MessageCode.KEEP_SCREEN_ON, false);
         launch.controller.pause().resume();
         launch.run(16);
-        assertTrue(GameState.soundEnabled);
-        assertTrue(GameState.timeScale > 0);
+        assertTrue(GameState.reloading);
+        assertTrue(GameState.reloadTime > 0);
         assertNotNull(launch.game().scene.stage);
         assertTrue(screenKeptOn());
         launch.run(100);
-        assertFalse(GameState.soundEnabled);
+        assertFalse(GameState.reloading);
         assertNull(launch.game().scene.stage);
         assertFalse(screenKeptOn());
         GameScreen screen = (GameScreen) launch.screen();
@@ -126,8 +126,8 @@ public class PlatformTest {
         BaseScreen screen = launch.screen();
         GameAssets assets = (GameAssets) launch.game().getController();
         launch.close();
-        assertFalse(GameState.soundEnabled || GameState.musicEnabled || GameState.vibrationEnabled);
-        assertEquals(0, GameState.timeScale, 0);
+        assertFalse(GameState.reloading || GameState.paused || GameState.resumed);
+        assertEquals(0, GameState.reloadTime, 0);
         assertNull(GameAssets.sharedAssets);
         assertThrows(IllegalStateException.class, () -> assets.assetManager.a("roboSize46.ttf", b.class));
         assertTrue(screen.stage.d.getChildren().isEmpty());

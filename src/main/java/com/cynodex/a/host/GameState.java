@@ -9,14 +9,14 @@ public final class GameState implements i
 	public int designWidth = 1280;
 	public int designHeight = 720;
 	/**
-	 * These fields are static, so every instance shares the same settings.
+	 * These fields are static, so every instance shares the same state.
 	 */
-	public static boolean soundEnabled, musicEnabled, vibrationEnabled;
-	public static float timeScale;
+	public static boolean reloading, paused, resumed;
+	public static float reloadTime;
 	public j stage;
 	public com.badlogic.gdx.a.f assets;
 	public l camera;
-	public boolean loaded;
+	public boolean reloadStarted;
 	public boolean running;
 
 	@Override
