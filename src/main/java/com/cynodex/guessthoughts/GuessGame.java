@@ -171,8 +171,8 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
         GameState.reloading = false;
         GameState.reloadTime = 0f;
         GameAssets assets = this.assets;
-        // Clearing sharedAssets makes the next getPhase() build a new AssetsPhase.
-        GameAssets.sharedAssets = null;
+        // Clearing sharedPhase makes the next getPhase() build a new AssetsPhase.
+        GameAssets.sharedPhase = null;
         ResourceCache.init();
         assets.assetManager.dispose();
         f().c();

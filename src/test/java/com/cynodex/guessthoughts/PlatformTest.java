@@ -128,7 +128,7 @@ public class PlatformTest {
         launch.close();
         assertFalse(GameState.reloading || GameState.paused || GameState.resumed);
         assertEquals(0, GameState.reloadTime, 0);
-        assertNull(GameAssets.sharedAssets);
+        assertNull(GameAssets.sharedPhase);
         assertThrows(IllegalStateException.class, () -> assets.assetManager.a("roboSize46.ttf", b.class));
         assertTrue(screen.stage.d.getChildren().isEmpty());
     }

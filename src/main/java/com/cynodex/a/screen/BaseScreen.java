@@ -200,7 +200,7 @@ public abstract class BaseScreen implements y
 		stage.dispose();
 	}
 
-	public void onLoad()
+	public void onBackPressed()
 	{
 	}
 

@@ -13,11 +13,11 @@ final class ScreenStage extends j
 	final aj stageCoords;
 	final ScreenHost host;
 
-	ScreenStage(final BaseScreen marker, final com.badlogic.gdx.utils.c.c finalViewport, final ScreenHost host)
+	ScreenStage(final BaseScreen screen, final com.badlogic.gdx.utils.c.c viewport, final ScreenHost host)
 	{
-		super(finalViewport);
+		super(viewport);
 
-		screen = marker;
+		this.screen = screen;
 		screenPos = new ai();
 		stageCoords = new aj();
 		this.host = host;
@@ -62,9 +62,9 @@ final class ScreenStage extends j
 		//noinspection ConstantConditions
 		if (keyCode == 4) // back key
 		{
-			// The back key calls onLoad and is always reported as handled. Other keys go to the
-			// base stage.
-			screen.onLoad();
+			// The back key calls onBackPressed and is always reported as handled. Other keys go to
+			// the base stage.
+			screen.onBackPressed();
 			done = true;
 		}
 		else

@@ -50,7 +50,7 @@ public final class TextureWidget extends Widget {
         batch.a(region, g_2, h_2, k, l_2, i, j_2, m, n, o);
     }
 
-    public void a(ak region) {
+    public void setRegion(ak region) {
         this.region = region;
     }
 }

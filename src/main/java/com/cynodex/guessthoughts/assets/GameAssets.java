@@ -16,7 +16,7 @@ public final class GameAssets implements Stateful {
     /**
      * The shared phase instance.
      */
-    public static Phase sharedAssets;
+    public static Phase sharedPhase;
     /**
      * The font loaded from {@code roboSize46.ttf}.
      */
@@ -76,11 +76,11 @@ public final class GameAssets implements Stateful {
         // Locking on Phase.class lets concurrent first calls create only one AssetsPhase. e() sets
         // it back to null.
         synchronized (Phase.class) {
-            if (sharedAssets == null) {
-                sharedAssets = new AssetsPhase(this);
+            if (sharedPhase == null) {
+                sharedPhase = new AssetsPhase(this);
             }
         }
-        return sharedAssets;
+        return sharedPhase;
     }
 
     @Override

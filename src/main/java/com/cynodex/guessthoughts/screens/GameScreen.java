@@ -33,7 +33,7 @@ public final class GameScreen extends BaseScreen {
         super(host, com.badlogic.gdx.graphics.b.b);
         setClearColor();
         inputAdapter.addProcessor(stage);
-        // Stops the back key from closing the app, so onLoad can require a second press.
+        // Stops the back key from closing the app, so onBackPressed can require a second press.
         Gdx.input.setCatchBackKey(true);
     }
 
@@ -111,7 +111,7 @@ public final class GameScreen extends BaseScreen {
             }
         }
         // set picture (cheating) for the answer
-        resultImage.a(display[answer].answerRegion);
+        resultImage.setRegion(display[answer].answerRegion);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class GameScreen extends BaseScreen {
     }
 
     @Override
-    public final void onLoad() {
+    public final void onBackPressed() {
         // a second call before the reset task has run exits the app
         if (!exiting) {
             // The first press only arms the exit. ExitResetTask clears the flag again.

@@ -6,10 +6,10 @@ final class ToggleHintListener extends com.badlogic.gdx.e.a.c.b {
     final com.badlogic.gdx.e.a.b.b hintLabel;
     final com.badlogic.gdx.e.a.b.b retryLabel;
 
-    ToggleHintListener(final GameScreen screen, final com.badlogic.gdx.e.a.b.b hintLabel, final com.badlogic.gdx.e.a.b.b resultLabel) {
+    ToggleHintListener(final GameScreen screen, final com.badlogic.gdx.e.a.b.b hintLabel, final com.badlogic.gdx.e.a.b.b retryLabel) {
         this.screen = screen;
         this.hintLabel = hintLabel;
-        this.retryLabel = resultLabel;
+        this.retryLabel = retryLabel;
     }
 
     @Override

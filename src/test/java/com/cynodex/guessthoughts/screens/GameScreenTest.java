@@ -101,7 +101,7 @@ public class GameScreenTest {
     public void anImageMadeEmptyTakesItsRegionLater() {
         play();
         TextureWidget image = new TextureWidget();
-        image.a(Launch.region(screen.resultImage));
+        image.setRegion(Launch.region(screen.resultImage));
         assertSame(Launch.region(screen.resultImage), Launch.region(image));
     }
 }
