@@ -32,7 +32,7 @@ public class AndroidLauncher extends AndroidApplication implements ValueStore {
             case MessageCode.EXIT_TOAST: runOnUiThread(new ExitToastTask(this)); break;
             case MessageCode.RATE_APP: {
                 try {
-                    Uri uri = Uri.parse(String.format("%s%s", "market://details?id=", getApplicationContext().getPackageName()));
+                    Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
                     Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
                     // With no app able to open market links, ActivityNotFoundException is thrown
                     // and caught, and the request does nothing.

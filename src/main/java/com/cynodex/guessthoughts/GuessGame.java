@@ -110,11 +110,9 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
         // reloading gates the loading phase. d() sets it, and e() and the loop callback's
         // start() clear it.
         if (GameState.reloading) {
-            GameState scene = this.scene;
-            Activatable callback = this.loop;
             // reloadStarted makes stop() run only once, on the first loading frame.
             if (!scene.reloadStarted) {
-                callback.stop();
+                loop.stop();
                 scene.reloadStarted = true;
             }
             // While loading is unfinished, a white frame and the stage are drawn and elapsed time
@@ -126,7 +124,7 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
                 scene.stage.a();
                 GameState.reloadTime += h.b.getDeltaTime();
             } else {
-                callback.start();
+                loop.start();
             }
         } else {
             f().a(h.b.getDeltaTime());
@@ -145,7 +143,6 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
         if (GameState.paused) {
             GameState.reloading = true;
             GameState.resumed = true;
-            GameState scene = this.scene;
             // running makes the stage and camera get built only once. Later calls only re-set the
             // flags and keep the screen on.
             if (!scene.running) {
@@ -170,7 +167,6 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
         GameState.paused = false;
         GameState.reloading = false;
         GameState.reloadTime = 0f;
-        GameAssets assets = this.assets;
         // Clearing sharedPhase makes the next getPhase() build a new AssetsPhase.
         GameAssets.sharedPhase = null;
         ResourceCache.init();

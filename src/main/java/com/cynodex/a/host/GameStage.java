@@ -20,7 +20,6 @@ public final class GameStage extends j
 	public ai a(final ai screenCoords)
 	{
 		// Unprojects the screen coordinates with the viewport's camera and screen bounds.
-		tmp.a(screenCoords.d, screenCoords.e, 0);
 		// Reuses tmp instead of allocating per call. The result overwrites screenCoords in place,
 		// its z is dropped, and the same object is returned.
 		b.a.a(tmp.a(screenCoords.d, screenCoords.e, 0), b.d, b.e, b.f_2, b.g);

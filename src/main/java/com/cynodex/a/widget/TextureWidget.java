@@ -9,29 +9,9 @@ public final class TextureWidget extends Widget {
         this(0, 0, 0, 0, null);
     }
 
-    /**
-     * These private overloads only forward to one another. Every path ends in the int-flag
-     * constructor, the only one that stores the region.
-     */
     private TextureWidget(float x, float y, float width, float height, ak region) {
-        this(x, y, width, height, region, (byte) 0);
-    }
-
-    private TextureWidget(float x, float y, float width, float height, ak region, byte flag) {
-        this(x, y, width, height, region, '\0');
-    }
-
-    private TextureWidget(float x, float y, float width, float height, ak region, char ch) {
-        this(x, y, width, height, region, (short) 0);
-    }
-
-    private TextureWidget(float x, float y, float width, float height, ak region, int flag) {
         super(x, y, width, height, 0, 0);
         this.region = region;
-    }
-
-    private TextureWidget(float x, float y, float width, float height, ak region, short sh) {
-        this(x, y, width, height, region, 0);
     }
 
     public TextureWidget(float x, float y, ak region) {

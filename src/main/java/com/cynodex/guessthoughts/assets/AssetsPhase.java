@@ -18,8 +18,8 @@ final class AssetsPhase implements Phase {
 
     @Override
     public final void enter() {
-        assets.assetManager.load(String.format("%s%s", "data/", "element.pack"), ad.class);
-        assets.assetManager.load(String.format("%s%s", "data/", "big_element.pack"), ad.class);
+        assets.assetManager.load("data/element.pack", ad.class);
+        assets.assetManager.load("data/big_element.pack", ad.class);
         assets.assetManager.load("roboSize46.ttf", b.class);
         assets.assetManager.load("roboSize32.ttf", b.class);
         assets.assetManager.load("roboSize64.ttf", b.class);

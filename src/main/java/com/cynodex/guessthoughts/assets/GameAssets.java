@@ -94,7 +94,7 @@ public final class GameAssets implements Stateful {
             // Both lists hold the same 54 names in the same order, so index n refers to the same
             // element in both atlases.
             elementAtlas = loadAtlas(
-                    String.format("%s%s", "data/", "element.pack"),
+                    "data/element.pack",
                     "aphrodite", "barcelona_sagrada", "barcelona_triumph", "berlin_gate", "bonsai",
                     "brussels_atomium", "budha1_", "budha2_", "canada_inuksuk", "castle",
                     "chinese_wall", "copenhagen_mermaid", "david", "dubai_hotel", "dubai_tower",
@@ -110,7 +110,7 @@ public final class GameAssets implements Stateful {
             // Must repeat elementAtlas's names in the same order. Change both lists together, and
             // keep each at 54 or more names.
             bigElementAtlas = loadAtlas(
-                    String.format("%s%s", "data/", "big_element.pack"),
+                    "data/big_element.pack",
                     "aphrodite", "barcelona_sagrada", "barcelona_triumph", "berlin_gate", "bonsai",
                     "brussels_atomium", "budha1_", "budha2_", "canada_inuksuk", "castle",
                     "chinese_wall", "copenhagen_mermaid", "david", "dubai_hotel", "dubai_tower",

@@ -22,13 +22,13 @@ final class RetryClickListener extends com.badlogic.gdx.e.a.c.b {
             // run both actions on the result image together, then deal new cards
             final com.badlogic.gdx.e.a.a.c moveAction = com.badlogic.gdx.e.a.a.a.a(-110.0f);
             final com.badlogic.gdx.e.a.a.b alphaAction = com.badlogic.gdx.e.a.a.a.b(0.0f);
-            final com.badlogic.gdx.e.a.a.e parallel = (com.badlogic.gdx.e.a.a.e) com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.e.class);
+            final com.badlogic.gdx.e.a.a.e parallel = com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.e.class);
             parallel.a(moveAction);
             parallel.a(alphaAction);
             final DealCardsTask dealTask = new DealCardsTask(this);
-            final com.badlogic.gdx.e.a.a.g runAction = (com.badlogic.gdx.e.a.a.g) com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.g.class);
+            final com.badlogic.gdx.e.a.a.g runAction = com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.g.class);
             runAction.d = dealTask;
-            final com.badlogic.gdx.e.a.a.h sequence = (com.badlogic.gdx.e.a.a.h) com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.h.class);
+            final com.badlogic.gdx.e.a.a.h sequence = com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.h.class);
             sequence.a(parallel);
             sequence.a(runAction);
             screen.resultImage.a(sequence);

@@ -22,7 +22,7 @@ public final class SplashScreen extends BaseScreen {
     @Override
     public final void show() {
         super.show();
-        logoRegion = new ak(new r(Gdx.files.internal(String.format("%s%s", "data/", "logo_sumplus.png"))));
+        logoRegion = new ak(new r(Gdx.files.internal("data/logo_sumplus.png")));
         logoRegion.p.b(t.Linear, t.Linear);
         // Centers the logo in the 1280x720 area. For example, a 512x256 logo lands at (384, 232).
         logoImage = new TextureWidget((1280 - logoRegion.u) * 0.5f, (720 - logoRegion.v) * 0.5f, logoRegion);

@@ -27,7 +27,7 @@ public final class a {
     }
 
     /** A new action of a type. */
-    public static Action a(Class<? extends Action> type) {
+    public static <T extends Action> T a(Class<T> type) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
