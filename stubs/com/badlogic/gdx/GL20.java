@@ -2,6 +2,8 @@
 package com.badlogic.gdx;
 
 public final class GL20 {
+    public static final int GL_COLOR_BUFFER_BIT = 0x4000;
+
     public void glViewport(int x, int y, int width, int height) {
     }
 

@@ -2,6 +2,10 @@
 package com.badlogic.gdx;
 
 public final class Input {
+    public static final class Keys {
+        public static final int BACK = 4;
+    }
+
     private InputProcessor processor;
     private boolean catchBackKey;
 

@@ -1,5 +1,6 @@
 package com.cynodex.guessthoughts;
 
+import com.badlogic.gdx.GL20;
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.graphics.l;
 import com.badlogic.gdx.graphics.r;
@@ -119,8 +120,7 @@ public final class GuessGame extends g implements ScreenHost, ValueStore {
             // adds to reloadTime. Once it finishes, start() ends the phase.
             if (!scene.assets.a()) {
                 h.g.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
-                // 16384 is the color buffer bit
-                h.g.glClear(16384);
+                h.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
                 scene.stage.a();
                 GameState.reloadTime += h.b.getDeltaTime();
             } else {

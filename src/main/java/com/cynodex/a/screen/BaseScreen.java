@@ -1,5 +1,6 @@
 package com.cynodex.a.screen;
 
+import com.badlogic.gdx.GL20;
 import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.e.a.j;
 import com.badlogic.gdx.graphics.g2d.ak;
@@ -89,7 +90,7 @@ public abstract class BaseScreen implements y
 		update(delta);
 		// The clear color is fully transparent black until setClearColor is called.
 		h.g.glClearColor(clearR, clearG, clearB, clearA);
-		h.g.glClear(16384); // color buffer bit
+		h.g.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		if (batch != null)
 		{

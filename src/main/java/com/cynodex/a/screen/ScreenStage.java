@@ -1,5 +1,6 @@
 package com.cynodex.a.screen;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.e.a.j;
 import com.badlogic.gdx.math.ai;
@@ -60,7 +61,7 @@ final class ScreenStage extends j
 		boolean done;
 
 		//noinspection ConstantConditions
-		if (keyCode == 4) // back key
+		if (keyCode == Input.Keys.BACK)
 		{
 			// The back key calls onBackPressed and is always reported as handled. Other keys go to
 			// the base stage.
