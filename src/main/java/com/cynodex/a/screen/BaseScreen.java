@@ -118,7 +118,6 @@ public abstract class BaseScreen implements y
 			shapeRenderer.a(p.Filled);
 
 			// Full-screen rectangle with the first color at the bottom and the second at the top.
-			o renderer = shapeRenderer;
 			float width = h.b.getWidth();
 			float height = h.b.getHeight();
 			// Requires at least two colors, otherwise ArrayIndexOutOfBoundsException is thrown.
@@ -126,43 +125,43 @@ public abstract class BaseScreen implements y
 			com.badlogic.gdx.graphics.b bottomRight = gradientColors[0];
 			com.badlogic.gdx.graphics.b topRight = gradientColors[1];
 			com.badlogic.gdx.graphics.b topLeft = gradientColors[1];
-			renderer.a(p.Line, p.Filled);
+			shapeRenderer.a(p.Line, p.Filled);
 
 			// Line mode emits eight vertices, one pair per edge. Filled mode emits six, forming
 			// two triangles that share the bottom-left to top-right diagonal.
-			if (renderer.f == p.Line)
+			if (shapeRenderer.f == p.Line)
 			{
-				renderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
-				renderer.a.a(0, 0);
-				renderer.a.a(bottomRight.u, bottomRight.v, bottomRight.w, bottomRight.x);
-				renderer.a.a(width, 0);
-				renderer.a.a(bottomRight.u, bottomRight.v, bottomRight.w, bottomRight.x);
-				renderer.a.a(width, 0);
-				renderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
-				renderer.a.a(width, height);
-				renderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
-				renderer.a.a(width, height);
-				renderer.a.a(topLeft.u, topLeft.v, topLeft.w, topLeft.x);
-				renderer.a.a(0, height);
-				renderer.a.a(topLeft.u, topLeft.v, topLeft.w, topLeft.x);
-				renderer.a.a(0, height);
-				renderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
-				renderer.a.a(0, 0);
+				shapeRenderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
+				shapeRenderer.a.a(0, 0);
+				shapeRenderer.a.a(bottomRight.u, bottomRight.v, bottomRight.w, bottomRight.x);
+				shapeRenderer.a.a(width, 0);
+				shapeRenderer.a.a(bottomRight.u, bottomRight.v, bottomRight.w, bottomRight.x);
+				shapeRenderer.a.a(width, 0);
+				shapeRenderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
+				shapeRenderer.a.a(width, height);
+				shapeRenderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
+				shapeRenderer.a.a(width, height);
+				shapeRenderer.a.a(topLeft.u, topLeft.v, topLeft.w, topLeft.x);
+				shapeRenderer.a.a(0, height);
+				shapeRenderer.a.a(topLeft.u, topLeft.v, topLeft.w, topLeft.x);
+				shapeRenderer.a.a(0, height);
+				shapeRenderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
+				shapeRenderer.a.a(0, 0);
 			}
 			else
 			{
-				renderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
-				renderer.a.a(0, 0);
-				renderer.a.a(bottomRight.u, bottomRight.v, bottomRight.w, bottomRight.x);
-				renderer.a.a(width, 0);
-				renderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
-				renderer.a.a(width, height);
-				renderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
-				renderer.a.a(width, height);
-				renderer.a.a(topLeft.u, topLeft.v, topLeft.w, topLeft.x);
-				renderer.a.a(0, height);
-				renderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
-				renderer.a.a(0, 0);
+				shapeRenderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
+				shapeRenderer.a.a(0, 0);
+				shapeRenderer.a.a(bottomRight.u, bottomRight.v, bottomRight.w, bottomRight.x);
+				shapeRenderer.a.a(width, 0);
+				shapeRenderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
+				shapeRenderer.a.a(width, height);
+				shapeRenderer.a.a(topRight.u, topRight.v, topRight.w, topRight.x);
+				shapeRenderer.a.a(width, height);
+				shapeRenderer.a.a(topLeft.u, topLeft.v, topLeft.w, topLeft.x);
+				shapeRenderer.a.a(0, height);
+				shapeRenderer.a.a(bottomLeft.u, bottomLeft.v, bottomLeft.w, bottomLeft.x);
+				shapeRenderer.a.a(0, 0);
 			}
 
 			shapeRenderer.a();

@@ -48,35 +48,34 @@ public final class GameScreen extends BaseScreen {
         // pick 27 cards at random for display
         final Card[] display = new Card[27];
         for (int c = 0; c <= 26; c++) { // from 0 to 26 (27 times)
-            final ShuffledList shuffled = deck;
             // take a random item from the not yet picked part and move it behind that part
             final Object item;
-            if (shuffled.array != null) {
-                final int length = shuffled.array.length;
-                final int pickedCount = shuffled.swaps.size();
+            if (deck.array != null) {
+                final int length = deck.array.length;
+                final int pickedCount = deck.swaps.size();
                 if (pickedCount == length) {
                     throw new IllegalStateException("All items are retrieved already");
                 }
                 // The chosen item is swapped to the end of the unpicked range, so no card appears
                 // twice in display.
                 final int index = ShuffledList.random.nextInt(length - pickedCount);
-                item = shuffled.array[index];
-                shuffled.array[index] = shuffled.array[length - 1 - pickedCount];
-                shuffled.array[length - 1 - pickedCount] = item;
-                shuffled.swaps.add(Integer.valueOf(index));
-                shuffled.modCount += 1L;
+                item = deck.array[index];
+                deck.array[index] = deck.array[length - 1 - pickedCount];
+                deck.array[length - 1 - pickedCount] = item;
+                deck.swaps.add(Integer.valueOf(index));
+                deck.modCount += 1L;
             } else {
-                final int size = shuffled.list.size();
-                final int pickedCount = shuffled.swaps.size();
+                final int size = deck.list.size();
+                final int pickedCount = deck.swaps.size();
                 if (pickedCount == size) {
                     throw new IllegalStateException("All items are retrieved already");
                 }
                 final int index = ShuffledList.random.nextInt(size - pickedCount);
-                item = shuffled.list.get(index);
-                shuffled.list.set(index, shuffled.list.get(size - 1 - pickedCount));
-                shuffled.list.set(size - 1 - pickedCount, item);
-                shuffled.swaps.add(Integer.valueOf(index));
-                shuffled.modCount += 1L;
+                item = deck.list.get(index);
+                deck.list.set(index, deck.list.get(size - 1 - pickedCount));
+                deck.list.set(size - 1 - pickedCount, item);
+                deck.swaps.add(Integer.valueOf(index));
+                deck.modCount += 1L;
             }
             display[c] = (Card) item;
         }
